@@ -32,6 +32,6 @@ designerViews.get("n4").vw.setTop((int)(designerViews.get("n3").vw.getTop() +des
 designerViews.get("n5").vw.setTop((int)(designerViews.get("n4").vw.getTop() +designerViews.get("n4").vw.getHeight()));
 designerViews.get("help_btn_select_namaz").vw.setLeft((int)(width*1d -70d*scale));
 // label1 is left-aligned with help_btn_select_namaz, placed 70 scaled units from the right edge.
-designerViews.get("label1").vw.setLeft((int)(designerViews.get("help_btn_select_namaz").vw.getLeft()));
+designerViews.get("label1").vw.setLeft(designerViews.get("help_btn_select_namaz").vw.getLeft());
 }
 }
