@@ -26,9 +26,8 @@ designerViews.get("stop_btn").vw.setLeft((int)(width*0.45d -designerViews.get("s
 designerViews.get("play_btn").vw.setLeft((int)(width*0.58d -designerViews.get("play_btn").vw.getWidth()/2));
 designerViews.get("setting_btn").vw.setLeft((int)(width*0.9d -designerViews.get("setting_btn").vw.getWidth()/2));
 designerViews.get("layout_caption").vw.setLeft((int)(width*0.6d -designerViews.get("layout_caption").vw.getWidth()/2));
-// The width is added and subtracted again, so label2 just moves 10 scaled units left of where it
-// was.
-designerViews.get("label2").vw.setLeft((int)(designerViews.get("label2").vw.getLeft() + designerViews.get("label2").vw.getWidth()- designerViews.get("label2").vw.getWidth() -10d*scale));
+// Moves label2 10 scaled units left of where it was.
+designerViews.get("label2").vw.setLeft((int)(designerViews.get("label2").vw.getLeft() -10d*scale));
 // Right-aligns label1 with label2's shifted right edge; label3 to label6 repeat this, so all six
 // share one right edge.
 designerViews.get("label1").vw.setLeft((int)(designerViews.get("label2").vw.getLeft() + designerViews.get("label2").vw.getWidth() - designerViews.get("label1").vw.getWidth()));
