@@ -13,7 +13,7 @@ designerViews.get("webview1").vw.setWidth((int)(width*0.99d));
 designerViews.get("layout_caption").vw.setLeft((int)(width*0.6d -designerViews.get("layout_caption").vw.getWidth()/2));
 designerViews.get("panel1_test").vw.setLeft((int)(width*0.5d -designerViews.get("panel1_test").vw.getWidth()/2));
 designerViews.get("info_test").vw.setLeft((int)(width*0.5d -designerViews.get("info_test").vw.getWidth()/2));
-// info_test takes the full height, so centring it at 56% would put its top above the screen.
+// info_test takes the full height, so centring it at 56% puts its top at 6% of the height.
 designerViews.get("info_test").vw.setHeight((int)(height*1d));
 designerViews.get("info_test").vw.setTop((int)(height*0.56d -designerViews.get("info_test").vw.getHeight()/2));
 // Overrides the centred top and places info_test directly below top_panel.
